@@ -1,0 +1,8 @@
+package com.ixtavan.msgcenter.api;
+
+import com.ixtavan.msgcenter.bo.EventSource;
+
+public interface EventServiceFactory {
+
+    EventService getEventServiceByEventSource(EventSource eventSource);
+}

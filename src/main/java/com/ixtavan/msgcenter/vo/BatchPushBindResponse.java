@@ -1,0 +1,5 @@
+package com.ixtavan.msgcenter.vo;
+
+public class BatchPushBindResponse extends ServiceResponse {
+
+}

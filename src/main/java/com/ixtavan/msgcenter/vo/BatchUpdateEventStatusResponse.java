@@ -1,0 +1,9 @@
+package com.ixtavan.msgcenter.vo;
+
+import lombok.Data;
+
+@Data
+public class BatchUpdateEventStatusResponse {
+
+    private int number;
+}

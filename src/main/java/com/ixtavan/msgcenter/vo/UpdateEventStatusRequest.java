@@ -1,0 +1,14 @@
+package com.ixtavan.msgcenter.vo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode
+@ToString
+public class UpdateEventStatusRequest {
+    private int status;
+    private int receiverId;
+    private int type;
+}
