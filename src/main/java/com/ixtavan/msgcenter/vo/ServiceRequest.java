@@ -1,0 +1,8 @@
+package com.ixtavan.msgcenter.vo;
+
+import lombok.Data;
+
+@Data
+public class ServiceRequest {
+
+}
