@@ -12,7 +12,7 @@ public class BatchUpdateEventStatusRequest {
     private int receiverId;
 
     public void checkUpdateEventParameters() {
-        if (idList.isEmpty()) {
+        if (idList == null || idList.isEmpty()) {
             throw new IllegalArgumentException("id list must be not empty");
         }
         if (status == 0) {

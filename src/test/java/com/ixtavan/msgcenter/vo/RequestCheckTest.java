@@ -25,8 +25,10 @@ class RequestCheckTest {
     @Test
     void batchUpdateNeedsIdsAndStatus() {
         BatchUpdateEventStatusRequest request = new BatchUpdateEventStatusRequest();
-        request.setIdList(Collections.emptyList());
         request.setStatus(1);
+        assertThrows(IllegalArgumentException.class, request::checkUpdateEventParameters);
+
+        request.setIdList(Collections.emptyList());
         assertThrows(IllegalArgumentException.class, request::checkUpdateEventParameters);
 
         request.setIdList(Arrays.asList(1L, 2L));
